@@ -102,9 +102,9 @@ public class Screen9 extends Form implements Runnable {
   public LList componentsToCreate;
   public LList eventsToRegister;
   public LList formDoAfterCreation;
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
   public Symbol formNameSymbol;
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList globalVarsToCreate;
   public final ModuleMethod getSimpleName;
   public final ModuleMethod androidLogForm;
@@ -194,9 +194,9 @@ public class Screen9 extends Form implements Runnable {
     // The runtime module must be initialised before its REPL flag and helpers are read below.
     runtime.$instance.run();
     debugForm = Boolean.FALSE;
-    formEnvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
-    globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define has run, so it is non-null only for a fully
     // set-up form.
     Screen9 = null;
@@ -403,23 +403,23 @@ public class Screen9 extends Form implements Runnable {
     }
   }
   public void addToFormEnvironment(Symbol $name, Object value) {
-        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", $name, formEnvironment, value}));
-        formEnvironment.put($name, value);
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", $name, form$Mnenvironment, value}));
+        form$Mnenvironment.put($name, value);
   }
   public Object lookupInFormEnvironment(Symbol $name, Object defaultValue) {
         // With no environment yet, or an unbound name, the caller's default comes back instead of
         // an exception.
-        boolean hasEnvironment = formEnvironment != null;
-        boolean bound = hasEnvironment ? formEnvironment.isBound($name) : hasEnvironment;
-        return bound ? formEnvironment.get($name) : defaultValue;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        boolean bound = hasEnvironment ? form$Mnenvironment.isBound($name) : hasEnvironment;
+        return bound ? form$Mnenvironment.get($name) : defaultValue;
   }
   public boolean isBoundInFormEnvironment(Symbol $name) {
-    // Unlike the two-argument lookup, this assumes formEnvironment has already been made in run.
-    return formEnvironment.isBound($name);
+    // Unlike the two-argument lookup, this assumes form$Mnenvironment has already been made in run.
+    return form$Mnenvironment.isBound($name);
   }
   public void addToGlobalVarEnvironment(Symbol $name, Object value) {
-        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", $name, globalVarEnvironment, value}));
-        globalVarEnvironment.put($name, value);
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", $name, global$Mnvar$Mnenvironment, value}));
+        global$Mnvar$Mnenvironment.put($name, value);
   }
   public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a component-name and event-name pair, read back with car and cdr when events
