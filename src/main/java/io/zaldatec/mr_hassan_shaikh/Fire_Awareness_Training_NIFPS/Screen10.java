@@ -1,6 +1,7 @@
 package io.zaldatec.mr_hassan_shaikh.Fire_Awareness_Training_NIFPS;
 
 import com.LukeGackle.WebViewTools;
+import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -12,6 +13,7 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidCardView;
 import com.google.appinventor.components.runtime.MakeroidSideMenuLayout;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -78,6 +80,8 @@ public class Screen10 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
+  static final FString Lit151;
+  static final FString Lit150;
   static final SimpleSymbol Lit149;
   static final SimpleSymbol Lit148;
   static final SimpleSymbol Lit147;
@@ -229,6 +233,7 @@ public class Screen10 extends Form implements Runnable {
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit0;
   public Boolean $Stdebug$Mnform$St;
+  public ActivityStarter Activity_Starter1;
   public AdmobBanner AdMob_Banner1;
   public Button Button1;
   public Button Button2;
@@ -236,6 +241,7 @@ public class Screen10 extends Form implements Runnable {
   public HorizontalArrangement Horizontal_Arrangement1;
   public Label Label1;
   public Notifier Notifier1;
+  public Sharing Sharing1;
   public MakeroidSideMenuLayout Side_Menu_Layout1;
   public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
   public WebViewTools WebViewTools1;
@@ -272,6 +278,8 @@ public class Screen10 extends Form implements Runnable {
 
   static {
     try {
+      Lit151 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit150 = new FString("com.google.appinventor.components.runtime.Sharing");
       Lit149 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Lit148 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       Lit147 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -856,6 +864,18 @@ public class Screen10 extends Form implements Runnable {
     } else {
       this.addToEvents(Lit4, Lit134);
     }
+    this.Sharing1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit126, Boolean.FALSE), result);
+    } else {
+      this.addToComponents(Lit0, Lit150, Lit126, Boolean.FALSE);
+    }
+    this.Activity_Starter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit120, Boolean.FALSE), result);
+    } else {
+      this.addToComponents(Lit0, Lit151, Lit120, Boolean.FALSE);
+    }
     // initRuntime runs last, after every global, component and event has been queued or applied.
     runtime.initRuntime();
   }
@@ -1169,8 +1189,6 @@ public class Screen10 extends Form implements Runnable {
       shareTitle = sanitizedTitle;
     }
     if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "Share This App"), Lit125, "=") != Boolean.FALSE) {
-      // Sharing1 and Activity_Starter1 are named only by symbol; no component of either name is
-      // created on this screen, so these branches rely on the runtime lookup at call time.
       runtime.callComponentMethod(Lit126, Lit127,
           LList.list1("Fire Awareness Training.  Download Now https://play.google.com/store/apps/details?id=com.example.firetraining"),
           Lit128);
@@ -1183,9 +1201,7 @@ public class Screen10 extends Form implements Runnable {
     } else {
       videosTitle = sanitizedTitle;
     }
-    // "Kids Fire Safety Videos" reopens this same screen; the menu entry shown is "Fire Safety
-    // Videos", so that entry does not reach this branch.
-    if (runtime.callYailPrimitive(videosEqual, LList.list2(videosTitle, "Kids Fire Safety Videos"), Lit129, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(videosEqual, LList.list2(videosTitle, "Fire Safety Videos"), Lit129, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21,
           runtime.$Stthe$Mnnull$Mnvalue$St), "Screen10");
     }

@@ -1,0 +1,149 @@
+package io.zaldatec.mr_hassan_shaikh.Fire_Awareness_Training_NIFPS;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.google.appinventor.components.runtime.Device;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.MethodSource;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/** Each job of the screens, run through the Device as a user would, read from what it prints. */
+class ScreenJobsTest {
+  private static final String STORE = "https://play.google.com/store/apps/details?id=com.example.firetraining";
+
+  /** Starts the screen in the Device, types the actions and returns the lines it printed. */
+  static List<String> run(String screen, String... actions) throws Throwable {
+    InputStream in = System.in;
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setIn(new ByteArrayInputStream(String.join("\n", actions).getBytes(StandardCharsets.UTF_8)));
+    System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+    try {
+      Device.main(new String[] {screen});
+    } finally {
+      System.setIn(in);
+      System.setOut(out);
+    }
+    return printed.toString(StandardCharsets.UTF_8).lines().toList();
+  }
+
+  /** The lines the actions printed, after those of the screen's opening. */
+  private static List<String> afterOpening(String screen, String... actions) throws Throwable {
+    List<String> opening = run(screen);
+    List<String> lines = run(screen, actions);
+    assertEquals(opening, lines.subList(0, opening.size()));
+    return lines.subList(opening.size(), lines.size());
+  }
+
+  private static List<String> menu(String videos, String developer) {
+    List<String> items = new ArrayList<>();
+    for (String item : List.of("About Us", "Fire Awareness Training - Basic", videos, "Rate This App", "Share This App", developer)) {
+      items.add("Side_Menu_Layout1 item: " + item);
+    }
+    return items;
+  }
+
+  private static List<String> lines(Object... parts) {
+    List<String> lines = new ArrayList<>();
+    for (Object part : parts) {
+      if (part instanceof List) {
+        for (Object line : (List<?>) part) {
+          lines.add((String) line);
+        }
+      } else {
+        lines.add((String) part);
+      }
+    }
+    return lines;
+  }
+
+  static Stream<Arguments> openings() {
+    return Stream.of(
+        Arguments.of("Screen9", lines("Screen9 opens", "Label1 text: Fire Training Quiz", "Web_Viewer1 shows: Fire Safety Quiz",
+            "Button1 text: Home", "Button2 text: Exit App", "AdMob_Banner1 loads an ad for YOUR_ADMOB_AD_UNIT_ID",
+            menu("Kids Fire Safety Videos", "Android Developer:   A. Sample"), "WebViewTools1 is bound to Web_Viewer1",
+            "WebViewTools1 URL override on for file:///android_asset/quiz.html", "Web_Viewer1 shows: Fire Safety Quiz")),
+        Arguments.of("Screen10", lines("Screen10 opens", "Label1 text: Kids Fire Safety Videos",
+            "Web_Viewer1 shows: https://sample-site.example/website", "Button1 text: Home", "Button2 text: Exit App",
+            "AdMob_Banner1 loads an ad for YOUR_AD_UNIT_ID", menu("Fire Safety Videos", "Android Developer:   J. Doe"),
+            "WebViewTools1 is bound to Web_Viewer1", "WebViewTools1 URL override on for https://sample-site.example/website",
+            "Web_Viewer1 shows: https://sample-site.example/website")));
+  }
+
+  @ParameterizedTest
+  @MethodSource("openings")
+  void openingShowsTheScreen(String screen, List<String> expected) throws Throwable {
+    assertEquals(expected, run(screen));
+  }
+
+  @ParameterizedTest
+  @ValueSource(strings = {"Screen9", "Screen10"})
+  void homeOpensScreen1AndClosesTheScreen(String screen) throws Throwable {
+    assertEquals(List.of("Screen1 opens", screen + " closes"), afterOpening(screen, "tap Button1"));
+  }
+
+  @ParameterizedTest
+  @ValueSource(strings = {"Screen9", "Screen10"})
+  void exitAppAsksAndOnlyYesCloses(String screen) throws Throwable {
+    String dialog = "Notifier1 dialog Fire Awareness Training: Do you want to EXIT? [Yes, No]";
+    // After Yes the last screen has closed and the app has ended, so the last tap reaches nothing.
+    assertEquals(List.of(dialog, "Notifier1 dismisses the dialog", dialog, screen + " closes"),
+        afterOpening(screen, "tap Button2", "choose No", "tap Button2", "choose Yes", "tap Button2"));
+  }
+
+  @ParameterizedTest
+  @ValueSource(strings = {"Screen9", "Screen10"})
+  void backAsksBeforeExit(String screen) throws Throwable {
+    assertEquals(List.of("Notifier1 dialog Fire Awareness Training: Do you want to EXIT? [Yes, No]"), afterOpening(screen, "back"));
+  }
+
+  @ParameterizedTest
+  @ValueSource(strings = {"Screen9", "Screen10"})
+  void basicTrainingOpensScreen2AndClosesTheScreen(String screen) throws Throwable {
+    assertEquals(List.of("Screen2 opens", screen + " closes"), afterOpening(screen, "menu Fire Awareness Training - Basic"));
+  }
+
+  @ParameterizedTest
+  @ValueSource(strings = {"Screen9", "Screen10"})
+  void rateStartsTheStorePage(String screen) throws Throwable {
+    assertEquals(List.of("Activity_Starter1 starts android.intent.action.VIEW " + STORE), afterOpening(screen, "menu Rate This App"));
+  }
+
+  @ParameterizedTest
+  @ValueSource(strings = {"Screen9", "Screen10"})
+  void shareSharesTheMessage(String screen) throws Throwable {
+    assertEquals(List.of("Sharing1 shares: Fire Awareness Training.  Download Now " + STORE), afterOpening(screen, "menu Share This App"));
+  }
+
+  @ParameterizedTest
+  @CsvSource({"Screen9, Kids Fire Safety Videos", "Screen10, Fire Safety Videos"})
+  void videosOpenScreen10(String screen, String item) throws Throwable {
+    List<String> lines = afterOpening(screen, "menu " + item);
+    assertEquals(List.of("Screen10 opens", screen + " closes"), List.of(lines.get(0), lines.get(lines.size() - 1)));
+  }
+
+  @ParameterizedTest
+  @ValueSource(strings = {"Screen9", "Screen10"})
+  void aboutUsShowsTheAboutText(String screen) throws Throwable {
+    assertEquals(List.of("Notifier1 progress dialog Whatever environment you operate or live in, everyone should  get Fire Awareness"
+        + " training. Get the basics covered, keep your workplace/Home safe and work towards compliance to current legislation"
+        + " with this best online training course.: About Us"), afterOpening(screen, "menu About Us"));
+  }
+
+  @ParameterizedTest
+  @CsvSource({"Screen9, Android Developer:   A. Sample", "Screen10, Android Developer:   J. Doe"})
+  void developerCreditDoesNothing(String screen, String item) throws Throwable {
+    // The back key afterwards shows the screen is still open and still answers.
+    assertEquals(List.of("Notifier1 dialog Fire Awareness Training: Do you want to EXIT? [Yes, No]"), afterOpening(screen, "menu " + item, "back"));
+  }
+}
