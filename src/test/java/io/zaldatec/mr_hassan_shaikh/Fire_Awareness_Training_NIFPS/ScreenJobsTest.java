@@ -15,10 +15,13 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.MethodSource;
-import org.junit.jupiter.params.provider.ValueSource;
 
 /** Each job of the screens, run through the Device as a user would, read from what it prints. */
 class ScreenJobsTest {
+  static Stream<String> screens() {
+    return Stream.of("Screen4", "Screen9", "Screen10");
+  }
+
   private static final String STORE = "https://play.google.com/store/apps/details?id=com.example.firetraining";
 
   /** Starts the screen in the Device, types the actions and returns the lines it printed. */
@@ -45,6 +48,12 @@ class ScreenJobsTest {
     return lines.subList(opening.size(), lines.size());
   }
 
+  /** A screen with only the buttons and the menu that Screen9 has, and its ad lines if any. */
+  private static Arguments menuScreen(String screen, String... ad) {
+    return Arguments.of(screen, lines(screen + " opens", "Button1 text: Home", "Button2 text: Exit App",
+        menu("Kids Fire Safety Videos", "Android Developer:   A. Sample"), List.of(ad)));
+  }
+
   private static List<String> menu(String videos, String developer) {
     List<String> items = new ArrayList<>();
     for (String item : List.of("About Us", "Fire Awareness Training - Basic", videos, "Rate This App", "Share This App", developer)) {
@@ -67,8 +76,12 @@ class ScreenJobsTest {
     return lines;
   }
 
+  private static final String[] INTERSTITIAL = {
+      "AdMob_Interstitial1 loads an ad for YOUR_ADMOB_AD_UNIT_ID", "AdMob_Interstitial1 shows the ad"};
+
   static Stream<Arguments> openings() {
     return Stream.of(
+        menuScreen("Screen4", INTERSTITIAL),
         Arguments.of("Screen9", lines("Screen9 opens", "Label1 text: Fire Training Quiz", "Web_Viewer1 shows: Fire Safety Quiz",
             "Button1 text: Home", "Button2 text: Exit App", "AdMob_Banner1 loads an ad for YOUR_ADMOB_AD_UNIT_ID",
             menu("Kids Fire Safety Videos", "Android Developer:   A. Sample"), "WebViewTools1 is bound to Web_Viewer1",
@@ -87,13 +100,13 @@ class ScreenJobsTest {
   }
 
   @ParameterizedTest
-  @ValueSource(strings = {"Screen9", "Screen10"})
+  @MethodSource("screens")
   void homeOpensScreen1AndClosesTheScreen(String screen) throws Throwable {
     assertEquals(List.of("Screen1 opens", screen + " closes"), afterOpening(screen, "tap Button1"));
   }
 
   @ParameterizedTest
-  @ValueSource(strings = {"Screen9", "Screen10"})
+  @MethodSource("screens")
   void exitAppAsksAndOnlyYesCloses(String screen) throws Throwable {
     String dialog = "Notifier1 dialog Fire Awareness Training: Do you want to EXIT? [Yes, No]";
     // After Yes the last screen has closed and the app has ended, so the last tap reaches nothing.
@@ -102,38 +115,38 @@ class ScreenJobsTest {
   }
 
   @ParameterizedTest
-  @ValueSource(strings = {"Screen9", "Screen10"})
+  @MethodSource("screens")
   void backAsksBeforeExit(String screen) throws Throwable {
     assertEquals(List.of("Notifier1 dialog Fire Awareness Training: Do you want to EXIT? [Yes, No]"), afterOpening(screen, "back"));
   }
 
   @ParameterizedTest
-  @ValueSource(strings = {"Screen9", "Screen10"})
+  @MethodSource("screens")
   void basicTrainingOpensScreen2AndClosesTheScreen(String screen) throws Throwable {
     assertEquals(List.of("Screen2 opens", screen + " closes"), afterOpening(screen, "menu Fire Awareness Training - Basic"));
   }
 
   @ParameterizedTest
-  @ValueSource(strings = {"Screen9", "Screen10"})
+  @MethodSource("screens")
   void rateStartsTheStorePage(String screen) throws Throwable {
     assertEquals(List.of("Activity_Starter1 starts android.intent.action.VIEW " + STORE), afterOpening(screen, "menu Rate This App"));
   }
 
   @ParameterizedTest
-  @ValueSource(strings = {"Screen9", "Screen10"})
+  @MethodSource("screens")
   void shareSharesTheMessage(String screen) throws Throwable {
     assertEquals(List.of("Sharing1 shares: Fire Awareness Training.  Download Now " + STORE), afterOpening(screen, "menu Share This App"));
   }
 
   @ParameterizedTest
-  @CsvSource({"Screen9, Kids Fire Safety Videos", "Screen10, Fire Safety Videos"})
+  @CsvSource({"Screen4, Kids Fire Safety Videos", "Screen9, Kids Fire Safety Videos", "Screen10, Fire Safety Videos"})
   void videosOpenScreen10(String screen, String item) throws Throwable {
     List<String> lines = afterOpening(screen, "menu " + item);
     assertEquals(List.of("Screen10 opens", screen + " closes"), List.of(lines.get(0), lines.get(lines.size() - 1)));
   }
 
   @ParameterizedTest
-  @ValueSource(strings = {"Screen9", "Screen10"})
+  @MethodSource("screens")
   void aboutUsShowsTheAboutText(String screen) throws Throwable {
     assertEquals(List.of("Notifier1 progress dialog Whatever environment you operate or live in, everyone should  get Fire Awareness"
         + " training. Get the basics covered, keep your workplace/Home safe and work towards compliance to current legislation"
@@ -141,7 +154,7 @@ class ScreenJobsTest {
   }
 
   @ParameterizedTest
-  @CsvSource({"Screen9, Android Developer:   A. Sample", "Screen10, Android Developer:   J. Doe"})
+  @CsvSource({"Screen4, Android Developer:   A. Sample", "Screen9, Android Developer:   A. Sample", "Screen10, Android Developer:   J. Doe"})
   void developerCreditDoesNothing(String screen, String item) throws Throwable {
     // The back key afterwards shows the screen is still open and still answers.
     assertEquals(List.of("Notifier1 dialog Fire Awareness Training: Do you want to EXIT? [Yes, No]"), afterOpening(screen, "menu " + item, "back"));

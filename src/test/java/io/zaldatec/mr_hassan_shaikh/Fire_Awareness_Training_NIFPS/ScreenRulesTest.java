@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import kawa.lib.misc;
 import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.MethodSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /** The rules and error paths that the screens' jobs rest on, in each screen's own code. */
@@ -48,7 +49,7 @@ class ScreenRulesTest {
   }
 
   @ParameterizedTest
-  @ValueSource(strings = {"Screen9", "Screen10"})
+  @MethodSource("io.zaldatec.mr_hassan_shaikh.Fire_Awareness_Training_NIFPS.ScreenJobsTest#screens")
   void switchingToAMissingScreenAlertsAndTheScreenStays(String name) throws Throwable {
     Form screen = open(name);
     // The switch procedure bound as the handler of an event, so that it runs as handlers do.
@@ -60,7 +61,7 @@ class ScreenRulesTest {
   }
 
   @ParameterizedTest
-  @ValueSource(strings = {"Screen9", "Screen10"})
+  @MethodSource("io.zaldatec.mr_hassan_shaikh.Fire_Awareness_Training_NIFPS.ScreenJobsTest#screens")
   void eventsReachOnlyTheBoundComponent(String name) throws Throwable {
     Form screen = open(name);
     Button stranger = new Button(screen);
@@ -78,7 +79,7 @@ class ScreenRulesTest {
   }
 
   @ParameterizedTest
-  @ValueSource(strings = {"Screen9", "Screen10"})
+  @ValueSource(strings = {"Screen4", "Screen9", "Screen10"})
   void framesRefuseANonSymbolWhereTheyTakeOne(String name) throws Throwable {
     ModuleBody frame = (ModuleBody) Class.forName(getClass().getPackageName() + "." + name + "$frame").getDeclaredConstructor().newInstance();
     for (int selector : new int[] {4, 6}) {
