@@ -79,7 +79,7 @@ class ScreenRulesTest {
   }
 
   @ParameterizedTest
-  @ValueSource(strings = {"Screen4", "Screen9", "Screen10"})
+  @ValueSource(strings = {"Screen4", "Screen5", "Screen9", "Screen10"})
   void framesRefuseANonSymbolWhereTheyTakeOne(String name) throws Throwable {
     ModuleBody frame = (ModuleBody) Class.forName(getClass().getPackageName() + "." + name + "$frame").getDeclaredConstructor().newInstance();
     for (int selector : new int[] {4, 6}) {
