@@ -78,6 +78,8 @@ class ScreenRulesTest {
     assertEquals(List.of(), lines);
   }
 
+  // Screen6$frame casts these arguments without the check, so a non-symbol fails there as a plain
+  // ClassCastException; it is left out.
   @ParameterizedTest
   @ValueSource(strings = {"Screen4", "Screen5", "Screen9", "Screen10"})
   void framesRefuseANonSymbolWhereTheyTakeOne(String name) throws Throwable {
