@@ -19,7 +19,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 /** Each job of the screens, run through the Device as a user would, read from what it prints. */
 class ScreenJobsTest {
   static Stream<String> screens() {
-    return Stream.of("Screen4", "Screen5", "Screen6", "Screen9", "Screen10");
+    return Stream.of("Screen4", "Screen5", "Screen6", "Screen7", "Screen9", "Screen10");
   }
 
   private static final String STORE = "https://play.google.com/store/apps/details?id=com.example.firetraining";
@@ -84,6 +84,7 @@ class ScreenJobsTest {
         menuScreen("Screen4", INTERSTITIAL),
         menuScreen("Screen5"),
         menuScreen("Screen6", INTERSTITIAL),
+        menuScreen("Screen7"),
         Arguments.of("Screen9", lines("Screen9 opens", "Label1 text: Fire Training Quiz", "Web_Viewer1 shows: Fire Safety Quiz",
             "Button1 text: Home", "Button2 text: Exit App", "AdMob_Banner1 loads an ad for YOUR_ADMOB_AD_UNIT_ID",
             menu("Kids Fire Safety Videos", "Android Developer:   A. Sample"), "WebViewTools1 is bound to Web_Viewer1",
@@ -141,7 +142,13 @@ class ScreenJobsTest {
   }
 
   @ParameterizedTest
-  @CsvSource({"Screen4, Kids Fire Safety Videos", "Screen5, Kids Fire Safety Videos", "Screen6, Kids Fire Safety Videos", "Screen9, Kids Fire Safety Videos", "Screen10, Fire Safety Videos"})
+  @CsvSource({
+      "Screen4, Kids Fire Safety Videos",
+      "Screen5, Kids Fire Safety Videos",
+      "Screen6, Kids Fire Safety Videos",
+      "Screen7, Kids Fire Safety Videos",
+      "Screen9, Kids Fire Safety Videos",
+      "Screen10, Fire Safety Videos"})
   void videosOpenScreen10(String screen, String item) throws Throwable {
     List<String> lines = afterOpening(screen, "menu " + item);
     assertEquals(List.of("Screen10 opens", screen + " closes"), List.of(lines.get(0), lines.get(lines.size() - 1)));
@@ -156,7 +163,13 @@ class ScreenJobsTest {
   }
 
   @ParameterizedTest
-  @CsvSource({"Screen4, Android Developer:   A. Sample", "Screen5, Android Developer:   A. Sample", "Screen6, Android Developer:   A. Sample", "Screen9, Android Developer:   A. Sample", "Screen10, Android Developer:   J. Doe"})
+  @CsvSource({
+      "Screen4, Android Developer:   A. Sample",
+      "Screen5, Android Developer:   A. Sample",
+      "Screen6, Android Developer:   A. Sample",
+      "Screen7, Android Developer:   A. Sample",
+      "Screen9, Android Developer:   A. Sample",
+      "Screen10, Android Developer:   J. Doe"})
   void developerCreditDoesNothing(String screen, String item) throws Throwable {
     // The back key afterwards shows the screen is still open and still answers.
     assertEquals(List.of("Notifier1 dialog Fire Awareness Training: Do you want to EXIT? [Yes, No]"), afterOpening(screen, "menu " + item, "back"));

@@ -81,7 +81,7 @@ class ScreenRulesTest {
   // Screen6$frame casts these arguments without the check, so a non-symbol fails there as a plain
   // ClassCastException; it is left out.
   @ParameterizedTest
-  @ValueSource(strings = {"Screen4", "Screen5", "Screen9", "Screen10"})
+  @ValueSource(strings = {"Screen4", "Screen5", "Screen7", "Screen9", "Screen10"})
   void framesRefuseANonSymbolWhereTheyTakeOne(String name) throws Throwable {
     ModuleBody frame = (ModuleBody) Class.forName(getClass().getPackageName() + "." + name + "$frame").getDeclaredConstructor().newInstance();
     for (int selector : new int[] {4, 6}) {
