@@ -22,6 +22,7 @@ class ScreenJobsTest {
     return Stream.of("Screen4", "Screen5", "Screen6", "Screen7", "Screen9", "Screen10");
   }
 
+  private static final String EXIT_DIALOG = "Notifier1 dialog Fire Awareness Training: Do you want to EXIT? [Yes, No]";
   private static final String STORE = "https://play.google.com/store/apps/details?id=com.example.firetraining";
 
   /** Starts the screen in the Device, types the actions and returns the lines it printed. */
@@ -111,16 +112,15 @@ class ScreenJobsTest {
   @ParameterizedTest
   @MethodSource("screens")
   void exitAppAsksAndOnlyYesCloses(String screen) throws Throwable {
-    String dialog = "Notifier1 dialog Fire Awareness Training: Do you want to EXIT? [Yes, No]";
     // After Yes the last screen has closed and the app has ended, so the last tap reaches nothing.
-    assertEquals(List.of(dialog, "Notifier1 dismisses the dialog", dialog, screen + " closes"),
+    assertEquals(List.of(EXIT_DIALOG, "Notifier1 dismisses the dialog", EXIT_DIALOG, screen + " closes"),
         afterOpening(screen, "tap Button2", "choose No", "tap Button2", "choose Yes", "tap Button2"));
   }
 
   @ParameterizedTest
   @MethodSource("screens")
   void backAsksBeforeExit(String screen) throws Throwable {
-    assertEquals(List.of("Notifier1 dialog Fire Awareness Training: Do you want to EXIT? [Yes, No]"), afterOpening(screen, "back"));
+    assertEquals(List.of(EXIT_DIALOG), afterOpening(screen, "back"));
   }
 
   @ParameterizedTest
@@ -172,6 +172,6 @@ class ScreenJobsTest {
       "Screen10, Android Developer:   J. Doe"})
   void developerCreditDoesNothing(String screen, String item) throws Throwable {
     // The back key afterwards shows the screen is still open and still answers.
-    assertEquals(List.of("Notifier1 dialog Fire Awareness Training: Do you want to EXIT? [Yes, No]"), afterOpening(screen, "menu " + item, "back"));
+    assertEquals(List.of(EXIT_DIALOG), afterOpening(screen, "menu " + item, "back"));
   }
 }
