@@ -369,9 +369,6 @@ public class Screen10$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 13: 
-      if (!(object instanceof Screen10)) {
-        return -786431;
-      }
       callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -445,19 +442,19 @@ public class Screen10$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
     case 15: 
-      if (!(object instanceof Screen10)) {
+      if (!(object instanceof Component)) {
         return -786431;
       }
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = object2;
-      if (!(object3 instanceof String)) {
+      if (!true) {
         return -786429;
       }
       callContext.value3 = object3;
-      if (!true) {
+      if (!(object4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = object4;
@@ -473,11 +470,11 @@ public class Screen10$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 14: 
-      if (!(object instanceof Screen10)) {
+      if (!(object instanceof Component)) {
         return -786431;
       }
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = object2;
@@ -485,7 +482,7 @@ public class Screen10$frame extends ModuleBody
         return -786429;
       }
       callContext.value3 = object3;
-      if (!(object4 instanceof String)) {
+      if (!(object4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = object4;

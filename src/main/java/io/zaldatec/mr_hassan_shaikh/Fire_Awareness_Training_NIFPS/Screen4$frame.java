@@ -129,12 +129,6 @@ public class Screen4$frame extends ModuleBody
     case 12: 
       paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1; return 0;
     case 13: 
-      // This case accepts only a Screen4 argument, while apply1 passes the argument to
-      // processException unchanged. The check here decides which calls reach apply1 through this
-      // path.
-      if (!(paramObject instanceof Screen4)) {
-        return -786431;
-      }
       paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1; return 0;
     case 19: 
       paramCallContext.value1 = paramObject;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 1; return 0;
@@ -1630,14 +1624,13 @@ public class Screen4$frame extends ModuleBody
     case 9: 
       paramCallContext.value1 = paramObject1;paramCallContext.value2 = paramObject2;paramCallContext.value3 = paramObject3;paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4; return 0;
     case 14: 
-      // The types tested here are Screen4, Component, String and String for positions 1 to 4.
-      // These differ from the Component, String, String and Object[] casts in apply4. Whether a
-      // call reaches apply4 through this path depends on these checks, not on the casts.
-      if (!(paramObject1 instanceof Screen4)) {
+      // The types tested here are Component, String, String and Object[] for positions 1 to 4,
+      // the casts in apply4.
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -1645,26 +1638,26 @@ public class Screen4$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4; return 0;
     case 15: 
-      if (!(paramObject1 instanceof Screen4)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      // The condition is constant, so position 3 of selector 15 is never rejected here. Any third
+      // value is accepted, as apply4 only compares it with Boolean.FALSE.
+      if (!true) {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      // The condition is constant, so position 4 of selector 15 is never rejected here. Any fourth
-      // value is accepted and checked only by the Object[] cast in apply4.
-      if (!true) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4; return 0;

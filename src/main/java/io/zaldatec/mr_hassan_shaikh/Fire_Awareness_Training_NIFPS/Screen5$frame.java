@@ -942,10 +942,6 @@ public class Screen5$frame extends ModuleBody {
             return 0;
 
         case 13:
-            // The processException argument must be a Screen5 form instance, or the match fails
-            // before apply1 is reached.
-            if (! (value1 instanceof Screen5))
-                return -786431;
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -1167,16 +1163,16 @@ public class Screen5$frame extends ModuleBody {
             // Each check stores its value in the context before the next argument is tested. So
             // when the method returns early, the context may hold some fields from this attempt.
             // Only a return of 0 means a match.
-            if (! (value1 instanceof Screen5))
+            if (! (value1 instanceof Component))
                 return -786431;
             context.value1 = value1;
-            if (! (value2 instanceof Component))
+            if (! (value2 instanceof String))
                 return -786430;
             context.value2 = value2;
             if (! (value3 instanceof String))
                 return -786429;
             context.value3 = value3;
-            if (! (value4 instanceof String))
+            if (! (value4 instanceof Object[]))
                 return -786428;
             context.value4 = value4;
             context.proc = proc;
@@ -1184,18 +1180,18 @@ public class Screen5$frame extends ModuleBody {
             return 0;
 
         case 15:
-            if (! (value1 instanceof Screen5))
+            if (! (value1 instanceof Component))
                 return -786431;
             context.value1 = value1;
-            if (! (value2 instanceof Component))
+            if (! (value2 instanceof String))
                 return -786430;
             context.value2 = value2;
-            if (! (value3 instanceof String))
+            // The third argument is never type-checked when matching, as apply4 only compares it
+            // with Boolean.FALSE.
+            if (! (true))
                 return -786429;
             context.value3 = value3;
-            // The fourth argument is never type-checked when matching, so a value that is not an
-            // Object[] is only caught by the cast in apply4.
-            if (! (true))
+            if (! (value4 instanceof Object[]))
                 return -786428;
             context.value4 = value4;
             context.proc = proc;

@@ -490,12 +490,7 @@ public class Screen6$frame extends ModuleBody
         return -786431;
       case 11: context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
       case 12: context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
-      case 13:
-        if (arg1 instanceof Screen6)
-          {
-            context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
-          }
-        return -786431;
+      case 13: context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
       case 19: context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
       case 20: context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
       case 200: context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
@@ -608,16 +603,16 @@ public class Screen6$frame extends ModuleBody
       // addToComponents.
       case 9: context.value1 = arg1; context.value2 = arg2; context.value3 = arg3; context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
       case 14:
-        if (arg1 instanceof Screen6)
+        if (arg1 instanceof Component)
           {
             context.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 context.value2 = arg2;
                 if (arg3 instanceof String)
                   {
                     context.value3 = arg3;
-                    if (arg4 instanceof String)
+                    if (arg4 instanceof Object[])
                       {
                         context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
                       }
@@ -629,18 +624,18 @@ public class Screen6$frame extends ModuleBody
           }
         return -786431;
       case 15:
-        if (arg1 instanceof Screen6)
+        if (arg1 instanceof Component)
           {
             context.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 context.value2 = arg2;
-                if (arg3 instanceof String)
+                // This test always passes, so the third argument of selector 15 is never
+                // rejected here, and the -786429 return below it is never reached.
+                if (true)
                   {
                     context.value3 = arg3;
-                    // This test always passes, so the fourth argument of selector 15 is never
-                    // rejected here, and the -786428 return below it is never reached.
-                    if (true)
+                    if (arg4 instanceof Object[])
                       {
                         context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
                       }

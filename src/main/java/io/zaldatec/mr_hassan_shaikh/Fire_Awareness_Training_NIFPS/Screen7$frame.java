@@ -762,9 +762,6 @@ public class Screen7$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 13: 
-      if (!(object instanceof Screen7)) {
-        return -786431;
-      }
       callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -839,20 +836,20 @@ public class Screen7$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
     case 15: 
-      if (!(object instanceof Screen7)) {
+      if (!(object instanceof Component)) {
         return -786431;
       }
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = object2;
-      if (!(object3 instanceof String)) {
+      // The condition is always false, so the third argument is stored without any check.
+      if (!true) {
         return -786429;
       }
       callContext.value3 = object3;
-      // The condition is always false, so the fourth argument is stored without any check.
-      if (!true) {
+      if (!(object4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = object4;
@@ -869,11 +866,11 @@ public class Screen7$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 14: 
-      if (!(object instanceof Screen7)) {
+      if (!(object instanceof Component)) {
         return -786431;
       }
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = object2;
@@ -881,7 +878,7 @@ public class Screen7$frame extends ModuleBody
         return -786429;
       }
       callContext.value3 = object3;
-      if (!(object4 instanceof String)) {
+      if (!(object4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = object4;

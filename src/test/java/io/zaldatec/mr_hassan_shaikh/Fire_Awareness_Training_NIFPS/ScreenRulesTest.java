@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.io.ByteArrayOutputStream;
@@ -29,6 +30,10 @@ class ScreenRulesTest {
   private static Form open(String screen) throws Throwable {
     ScreenJobsTest.run(screen);
     return Form.getActiveForm();
+  }
+
+  private static ModuleBody frame(String screen) throws ReflectiveOperationException {
+    return (ModuleBody) Class.forName(ScreenRulesTest.class.getPackageName() + "." + screen + "$frame").getDeclaredConstructor().newInstance();
   }
 
   private static Symbol symbol(String name) {
@@ -83,12 +88,28 @@ class ScreenRulesTest {
   @ParameterizedTest
   @ValueSource(strings = {"Screen4", "Screen5", "Screen7", "Screen9", "Screen10"})
   void framesRefuseANonSymbolWhereTheyTakeOne(String name) throws Throwable {
-    ModuleBody frame = (ModuleBody) Class.forName(getClass().getPackageName() + "." + name + "$frame").getDeclaredConstructor().newInstance();
+    ModuleBody frame = frame(name);
     for (int selector : new int[] {4, 6}) {
       assertThrows(WrongType.class, () -> frame.apply1(new ModuleMethod(frame, selector, null, 4097), "Button1"));
     }
     for (int selector : new int[] {3, 4, 7}) {
       assertThrows(WrongType.class, () -> frame.apply2(new ModuleMethod(frame, selector, null, 8194), "Button1", null));
     }
+  }
+
+  // The frames' match steps take the calls that their apply steps run: an exception to process, and
+  // an event's component, names and argument array.
+  @ParameterizedTest
+  @MethodSource("io.zaldatec.mr_hassan_shaikh.Fire_Awareness_Training_NIFPS.ScreenJobsTest#screens")
+  void framesMatchTheCallsTheyRun(String name) throws Throwable {
+    ModuleBody frame = frame(name);
+    Form screen = open(name);
+    CallContext context = new CallContext();
+    Object[] args = new Object[0];
+    assertEquals(0, frame.match1(new ModuleMethod(frame, 13, null, 4097), new RuntimeException("Oops"), context));
+    assertEquals(0, frame.match4(new ModuleMethod(frame, 14, null, 16388), screen, "Button1", "Click", args, context));
+    assertSame(args, context.value4);
+    assertEquals(-786428, frame.match4(new ModuleMethod(frame, 14, null, 16388), screen, "Button1", "Click", "Button1", context));
+    assertEquals(0, frame.match4(new ModuleMethod(frame, 15, null, 16388), screen, "Click", Boolean.FALSE, args, context));
   }
 }
