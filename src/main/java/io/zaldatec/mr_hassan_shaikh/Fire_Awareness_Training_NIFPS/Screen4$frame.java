@@ -27,13 +27,13 @@ public class Screen4$frame extends ModuleBody
    * One-argument entry point. Selectors 1, 2, 4, 6, 11, 12, 13, 19, 20, 328 and 331 are handled
    * here. Any other selector goes to ModuleBody.apply1.
    */
-  public Object apply1(ModuleMethod plainModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
   {
     // Any Throwable raised by a handler, checked or not, leaves through rethrow$ with its original
     // type. Callers see the real exception, not a wrapper.
     try
     {
-      switch (plainModuleMethod.selector)
+      switch (paramModuleMethod.selector)
       {
       case 1: 
         return this.$main.getSimpleName(paramObject);
@@ -89,7 +89,7 @@ public class Screen4$frame extends ModuleBody
         return this.$main.Side_Menu_Layout1$OnMenuItemClick(paramObject);
       }
       // An unknown selector is passed to ModuleBody, which decides how to report it.
-      return super.apply1(plainModuleMethod, paramObject);
+      return super.apply1(paramModuleMethod, paramObject);
     }
     catch (Throwable undeclared)
     {
