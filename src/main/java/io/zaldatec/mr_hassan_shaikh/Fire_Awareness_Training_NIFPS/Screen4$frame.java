@@ -1651,11 +1651,7 @@ public class Screen4$frame extends ModuleBody
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      // The condition is constant, so position 3 of selector 15 is never rejected here. Any third
-      // value is accepted, as apply4 only compares it with Boolean.FALSE.
-      if (!true) {
-        return -786429;
-      }
+      // Any third value is accepted, as apply4 only compares it with Boolean.FALSE.
       paramCallContext.value3 = paramObject3;
       if (!(paramObject4 instanceof Object[])) {
         return -786428;

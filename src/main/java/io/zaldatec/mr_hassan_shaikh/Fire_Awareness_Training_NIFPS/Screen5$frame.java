@@ -1188,8 +1188,6 @@ public class Screen5$frame extends ModuleBody {
             context.value2 = value2;
             // The third argument is never type-checked when matching, as apply4 only compares it
             // with Boolean.FALSE.
-            if (! (true))
-                return -786429;
             context.value3 = value3;
             if (! (value4 instanceof Object[]))
                 return -786428;

@@ -630,18 +630,14 @@ public class Screen6$frame extends ModuleBody
             if (arg2 instanceof String)
               {
                 context.value2 = arg2;
-                // This test always passes, so the third argument of selector 15 is never
-                // rejected here, and the -786429 return below it is never reached.
-                if (true)
+                // The third argument of selector 15 is never rejected here, as apply4 only
+                // compares it with Boolean.FALSE.
+                context.value3 = arg3;
+                if (arg4 instanceof Object[])
                   {
-                    context.value3 = arg3;
-                    if (arg4 instanceof Object[])
-                      {
-                        context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
-                      }
-                    return -786428;
+                    context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
                   }
-                return -786429;
+                return -786428;
               }
             return -786430;
           }

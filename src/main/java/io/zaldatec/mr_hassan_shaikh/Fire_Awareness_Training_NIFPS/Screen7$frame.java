@@ -844,10 +844,7 @@ public class Screen7$frame extends ModuleBody
         return -786430;
       }
       callContext.value2 = object2;
-      // The condition is always false, so the third argument is stored without any check.
-      if (!true) {
-        return -786429;
-      }
+      // The third argument is stored without any check.
       callContext.value3 = object3;
       if (!(object4 instanceof Object[])) {
         return -786428;

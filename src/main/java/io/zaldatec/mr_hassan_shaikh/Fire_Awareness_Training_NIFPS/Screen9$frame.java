@@ -450,9 +450,6 @@ public class Screen9$frame extends ModuleBody
         return -786430;
       }
       callContext.value2 = object2;
-      if (!true) {
-        return -786429;
-      }
       callContext.value3 = object3;
       if (!(object4 instanceof Object[])) {
         return -786428;
