@@ -939,14 +939,13 @@ public class Screen10 extends Form implements Runnable {
    * Variable" error.
    */
   static Object lambda6(Object openNewScreenName) throws Throwable {
-    ModuleMethod openAnotherScreen = runtime.open$Mnanother$Mnscreen;
     if (openNewScreenName instanceof Package) {
       openNewScreenName = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(Lit22), " is not bound in the current context" }), "Unbound Variable");
     }
     // The opening call runs before the close; the other way round, this form would be closed
     // before it could start the next screen.
-    runtime.callYailPrimitive(openAnotherScreen, LList.list1(openNewScreenName), Lit23, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(openNewScreenName), Lit23, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -955,12 +954,11 @@ public class Screen10 extends Form implements Runnable {
   }
 
   static Object lambda8(Object openNewScreenName) throws Throwable {
-    ModuleMethod openAnotherScreen = runtime.open$Mnanother$Mnscreen;
     if (openNewScreenName instanceof Package) {
       openNewScreenName = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(Lit22), " is not bound in the current context" }), "Unbound Variable");
     }
-    runtime.callYailPrimitive(openAnotherScreen, LList.list1(openNewScreenName), Lit24, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(openNewScreenName), Lit24, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1116,12 +1114,11 @@ public class Screen10 extends Form implements Runnable {
     // value types as the rest of the blocks.
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(Lit103), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), Lit104, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), Lit104, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
         : runtime.callComponentMethod(Lit43, Lit105, LList.Empty, LList.Empty);
   }
@@ -1147,7 +1144,6 @@ public class Screen10 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod basicEqual = runtime.yail$Mnequal$Qu;
     Object basicTitle;
     if (sanitizedTitle instanceof Package) {
       basicTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1157,12 +1153,11 @@ public class Screen10 extends Form implements Runnable {
     }
     // "Fire Awareness Training - Basic" opens Screen2 and closes this screen; the branches below
     // still run their comparisons afterwards.
-    if (runtime.callYailPrimitive(basicEqual, LList.list2(basicTitle, "Fire Awareness Training - Basic"), Lit118, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(basicTitle, "Fire Awareness Training - Basic"), Lit118, "=")
         != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21,
           runtime.$Stthe$Mnnull$Mnvalue$St), "Screen2");
     }
-    ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
     Object rateTitle;
     if (sanitizedTitle instanceof Package) {
       rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1170,7 +1165,7 @@ public class Screen10 extends Form implements Runnable {
     } else {
       rateTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(rateEqual, LList.list2(rateTitle, "Rate This App"), Lit119, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate This App"), Lit119, "=") != Boolean.FALSE) {
       // Opens the store page through Activity_Starter1 with a VIEW intent; joining with "" leaves
       // the URL unchanged.
       runtime.setAndCoerceProperty$Ex(Lit120, Lit121, "android.intent.action.VIEW", Lit29);
@@ -1180,7 +1175,6 @@ public class Screen10 extends Form implements Runnable {
               "join"), Lit29);
       runtime.callComponentMethod(Lit120, Lit124, LList.Empty, LList.Empty);
     }
-    ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
     Object shareTitle;
     if (sanitizedTitle instanceof Package) {
       shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1188,12 +1182,11 @@ public class Screen10 extends Form implements Runnable {
     } else {
       shareTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "Share This App"), Lit125, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share This App"), Lit125, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit126, Lit127,
           LList.list1("Fire Awareness Training.  Download Now https://play.google.com/store/apps/details?id=com.example.firetraining"),
           Lit128);
     }
-    ModuleMethod videosEqual = runtime.yail$Mnequal$Qu;
     Object videosTitle;
     if (sanitizedTitle instanceof Package) {
       videosTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1201,17 +1194,16 @@ public class Screen10 extends Form implements Runnable {
     } else {
       videosTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(videosEqual, LList.list2(videosTitle, "Fire Safety Videos"), Lit129, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(videosTitle, "Fire Safety Videos"), Lit129, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21,
           runtime.$Stthe$Mnnull$Mnvalue$St), "Screen10");
     }
-    ModuleMethod aboutEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(Lit117), " is not bound in the current context" }), "Unbound Variable");
     }
     // Only "About Us" gives a result value; for every other title the method returns Values.empty.
-    return runtime.callYailPrimitive(aboutEqual, LList.list2(sanitizedTitle, "About Us"), Lit130, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "About Us"), Lit130, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit43, Lit131,
             LList.list2("About Us",
                 "Whatever environment you operate or live in, everyone should  get Fire Awareness training. Get the basics covered, keep your workplace/Home safe and work towards compliance to current legislation with this best online training course."),
@@ -1465,8 +1457,6 @@ public class Screen10 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1476,7 +1466,7 @@ public class Screen10 extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

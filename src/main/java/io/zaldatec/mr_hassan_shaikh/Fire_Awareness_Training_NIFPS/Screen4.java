@@ -483,12 +483,11 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object lambda3(Object openNewScreenName) throws Throwable {
-    ModuleMethod openAnotherScreen = runtime.open$Mnanother$Mnscreen;
     if (openNewScreenName instanceof Package) {
       openNewScreenName = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable");
     }
-    runtime.callYailPrimitive(openAnotherScreen, LList.list1(openNewScreenName), Lit6, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(openNewScreenName), Lit6, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -497,12 +496,11 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object lambda5(Object openNewScreenName) throws Throwable {
-    ModuleMethod openAnotherScreen = runtime.open$Mnanother$Mnscreen;
     if (openNewScreenName instanceof Package) {
       openNewScreenName = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(Lit4), " is not bound in the current context" }), "Unbound Variable");
     }
-    runtime.callYailPrimitive(openAnotherScreen, LList.list1(openNewScreenName), Lit6, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(openNewScreenName), Lit6, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -907,12 +905,11 @@ public class Screen4 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(Lit46), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), Lit48, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), Lit48, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
         : runtime.callComponentMethod(Lit33, Lit49, LList.Empty, LList.Empty);
   }
@@ -934,7 +931,6 @@ public class Screen4 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod basicEqual = runtime.yail$Mnequal$Qu;
     Object basicTitle;
     if (sanitizedTitle instanceof Package) {
       basicTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -942,12 +938,11 @@ public class Screen4 extends Form implements Runnable {
     } else {
       basicTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(basicEqual, LList.list2(basicTitle, "Fire Awareness Training - Basic"), Lit48, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(basicTitle, "Fire Awareness Training - Basic"), Lit48, "=")
         != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
           runtime.$Stthe$Mnnull$Mnvalue$St), "Screen2");
     }
-    ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
     Object rateTitle;
     if (sanitizedTitle instanceof Package) {
       rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -955,7 +950,7 @@ public class Screen4 extends Form implements Runnable {
     } else {
       rateTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(rateEqual, LList.list2(rateTitle, "Rate This App"), Lit48, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate This App"), Lit48, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit58, Lit59, "android.intent.action.VIEW", Lit5);
       runtime.setAndCoerceProperty$Ex(Lit58, Lit60,
           runtime.callYailPrimitive(strings.string$Mnappend,
@@ -963,7 +958,6 @@ public class Screen4 extends Form implements Runnable {
               "join"), Lit5);
       runtime.callComponentMethod(Lit58, Lit62, LList.Empty, LList.Empty);
     }
-    ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
     Object shareTitle;
     if (sanitizedTitle instanceof Package) {
       shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -971,12 +965,11 @@ public class Screen4 extends Form implements Runnable {
     } else {
       shareTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "Share This App"), Lit48, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share This App"), Lit48, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit63, Lit64,
           LList.list1("Fire Awareness Training.  Download Now https://play.google.com/store/apps/details?id=com.example.firetraining"),
           Lit6);
     }
-    ModuleMethod videosEqual = runtime.yail$Mnequal$Qu;
     Object videosTitle;
     if (sanitizedTitle instanceof Package) {
       videosTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -984,16 +977,15 @@ public class Screen4 extends Form implements Runnable {
     } else {
       videosTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(videosEqual, LList.list2(videosTitle, "Kids Fire Safety Videos"), Lit48, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(videosTitle, "Kids Fire Safety Videos"), Lit48, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
           runtime.$Stthe$Mnnull$Mnvalue$St), "Screen10");
     }
-    ModuleMethod aboutEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(Lit57), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(aboutEqual, LList.list2(sanitizedTitle, "About Us"), Lit48, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "About Us"), Lit48, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit33, Lit65,
             LList.list2("About Us",
                 "Whatever environment you operate or live in, everyone should  get Fire Awareness training. Get the basics covered, keep your workplace/Home safe and work towards compliance to current legislation with this best online training course."),

@@ -494,12 +494,11 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda6(Object openNewScreenName) throws Throwable {
-    ModuleMethod openAnotherScreen = runtime.open$Mnanother$Mnscreen;
     if (openNewScreenName instanceof Package) {
       openNewScreenName = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(Lit14), " is not bound in the current context" }), "Unbound Variable");
     }
-    runtime.callYailPrimitive(openAnotherScreen, LList.list1(openNewScreenName), Lit15, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(openNewScreenName), Lit15, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -508,12 +507,11 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda8(Object openNewScreenName) throws Throwable {
-    ModuleMethod openAnotherScreen = runtime.open$Mnanother$Mnscreen;
     if (openNewScreenName instanceof Package) {
       openNewScreenName = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(Lit14), " is not bound in the current context" }), "Unbound Variable");
     }
-    runtime.callYailPrimitive(openAnotherScreen, LList.list1(openNewScreenName), Lit15, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(openNewScreenName), Lit15, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -713,12 +711,11 @@ public class Screen7 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(Lit44), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), Lit46, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), Lit46, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
         : runtime.callComponentMethod(Lit29, Lit47, LList.Empty, LList.Empty);
   }
@@ -740,7 +737,6 @@ public class Screen7 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod basicEqual = runtime.yail$Mnequal$Qu;
     Object basicTitle;
     if (sanitizedTitle instanceof Package) {
       basicTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -748,12 +744,11 @@ public class Screen7 extends Form implements Runnable {
     } else {
       basicTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(basicEqual, LList.list2(basicTitle, "Fire Awareness Training - Basic"), Lit46, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(basicTitle, "Fire Awareness Training - Basic"), Lit46, "=")
         != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13,
           runtime.$Stthe$Mnnull$Mnvalue$St), "Screen2");
     }
-    ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
     Object rateTitle;
     if (sanitizedTitle instanceof Package) {
       rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -761,7 +756,7 @@ public class Screen7 extends Form implements Runnable {
     } else {
       rateTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(rateEqual, LList.list2(rateTitle, "Rate This App"), Lit46, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate This App"), Lit46, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit57, "android.intent.action.VIEW", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit58,
           runtime.callYailPrimitive(strings.string$Mnappend,
@@ -769,7 +764,6 @@ public class Screen7 extends Form implements Runnable {
               "join"), Lit7);
       runtime.callComponentMethod(Lit56, Lit60, LList.Empty, LList.Empty);
     }
-    ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
     Object shareTitle;
     if (sanitizedTitle instanceof Package) {
       shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -777,12 +771,11 @@ public class Screen7 extends Form implements Runnable {
     } else {
       shareTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "Share This App"), Lit46, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share This App"), Lit46, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit61, Lit62,
           LList.list1("Fire Awareness Training.  Download Now https://play.google.com/store/apps/details?id=com.example.firetraining"),
           Lit15);
     }
-    ModuleMethod videosEqual = runtime.yail$Mnequal$Qu;
     Object videosTitle;
     if (sanitizedTitle instanceof Package) {
       videosTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -790,16 +783,15 @@ public class Screen7 extends Form implements Runnable {
     } else {
       videosTitle = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(videosEqual, LList.list2(videosTitle, "Kids Fire Safety Videos"), Lit46, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(videosTitle, "Kids Fire Safety Videos"), Lit46, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13,
           runtime.$Stthe$Mnnull$Mnvalue$St), "Screen10");
     }
-    ModuleMethod aboutEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(Lit55), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(aboutEqual, LList.list2(sanitizedTitle, "About Us"), Lit46, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "About Us"), Lit46, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit29, Lit63,
             LList.list2("About Us",
                 "Whatever environment you operate or live in, everyone should  get Fire Awareness training. Get the basics covered, keep your workplace/Home safe and work towards compliance to current legislation with this best online training course."),

@@ -669,8 +669,6 @@ public class Screen9 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -690,7 +688,7 @@ public class Screen9 extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1083,13 +1081,12 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object openScreenAndClose(Object screenName) throws Throwable {
     Object openNewScreenName = screenName;
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
     // A Package value stands for an unbound variable in this runtime and becomes an Unbound
     // Variable error instead of a screen name.
     if (openNewScreenName instanceof Package) {
       openNewScreenName = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"}), "Unbound Variable");
     }
-    runtime.callYailPrimitive(openScreen, LList.list1(openNewScreenName), Lit23, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(openNewScreenName), Lit23, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1099,11 +1096,10 @@ public class Screen9 extends Form implements Runnable {
 
   static Object openScreenAndCloseAgain(Object screenName) throws Throwable {
     Object openNewScreenName = screenName;
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
     if (openNewScreenName instanceof Package) {
       openNewScreenName = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"}), "Unbound Variable");
     }
-    runtime.callYailPrimitive(openScreen, LList.list1(openNewScreenName), Lit24, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(openNewScreenName), Lit24, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1257,11 +1253,10 @@ public class Screen9 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choiceValue) throws Throwable {
         Object choice = runtime.sanitizeComponentData(choiceValue);
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         if (choice instanceof Package) {
             choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit103), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equal, LList.list2(choice, "Yes"), Lit104, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Lit104, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
                 : runtime.callComponentMethod(Lit43, Lit105, LList.Empty, LList.Empty);
     }
@@ -1287,7 +1282,6 @@ public class Screen9 extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object titleValue) throws Throwable {
         Object title = runtime.sanitizeComponentData(titleValue);
         runtime.setThisForm();
-        ModuleMethod basicEqual = runtime.yail$Mnequal$Qu;
         Object basicTitle;
         // The unbound-variable guard is repeated before each comparison because every test reads
         // the same sanitised title.
@@ -1296,50 +1290,46 @@ public class Screen9 extends Form implements Runnable {
         } else {
             basicTitle = title;
         }
-        if (runtime.callYailPrimitive(basicEqual, LList.list2(basicTitle, "Fire Awareness Training - Basic"), Lit118, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(basicTitle, "Fire Awareness Training - Basic"), Lit118, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen2");
         }
-        ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
         Object rateTitle;
         if (title instanceof Package) {
             rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"}), "Unbound Variable");
         } else {
             rateTitle = title;
         }
-        if (runtime.callYailPrimitive(rateEqual, LList.list2(rateTitle, "Rate This App"), Lit119, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate This App"), Lit119, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit120, Lit121, "android.intent.action.VIEW", Lit29);
             // Joining with an empty string still goes through the YAIL join primitive, which
             // yields the store link unchanged.
             runtime.setAndCoerceProperty$Ex(Lit120, Lit122, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://play.google.com/store/apps/details?id=com.example.firetraining", ""), Lit123, "join"), Lit29);
             runtime.callComponentMethod(Lit120, Lit124, LList.Empty, LList.Empty);
         }
-        ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
         Object shareTitle;
         if (title instanceof Package) {
             shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"}), "Unbound Variable");
         } else {
             shareTitle = title;
         }
-        if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "Share This App"), Lit125, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share This App"), Lit125, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit126, Lit127, LList.list1("Fire Awareness Training.  Download Now https://play.google.com/store/apps/details?id=com.example.firetraining"), Lit128);
         }
-        ModuleMethod videosEqual = runtime.yail$Mnequal$Qu;
         Object videosTitle;
         if (title instanceof Package) {
             videosTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"}), "Unbound Variable");
         } else {
             videosTitle = title;
         }
-        if (runtime.callYailPrimitive(videosEqual, LList.list2(videosTitle, "Kids Fire Safety Videos"), Lit129, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(videosTitle, "Kids Fire Safety Videos"), Lit129, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen10");
         }
-        ModuleMethod aboutEqual = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             title = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"}), "Unbound Variable");
         }
         // "About Us" shows a progress dialog with the fixed description; any other title returns
         // no values.
-        return runtime.callYailPrimitive(aboutEqual, LList.list2(title, "About Us"), Lit130, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "About Us"), Lit130, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit43, Lit131, LList.list2("About Us", "Whatever environment you operate or live in, everyone should  get Fire Awareness training. Get the basics covered, keep your workplace/Home safe and work towards compliance to current legislation with this best online training course."), Lit132)
                 : Values.empty;
     }
