@@ -1215,9 +1215,8 @@ public class Screen4 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit86, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit87, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit88, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 4097);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 4097);

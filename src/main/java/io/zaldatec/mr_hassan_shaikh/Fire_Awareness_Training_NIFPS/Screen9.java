@@ -151,9 +151,8 @@ public class Screen9 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit153, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit154, 16388);
     lookupHandler = new ModuleMethod(frame, 16, Lit155, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     procedureMenuInRepl = new ModuleMethod(frame, 19, null, 0);
     menuItemsProcedure = new ModuleMethod(frame, 20, null, 0);
