@@ -408,9 +408,7 @@ public class Screen9 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol $name, Object defaultValue) {
         // With no environment yet, or an unbound name, the caller's default comes back instead of
         // an exception.
-        boolean hasEnvironment = form$Mnenvironment != null;
-        boolean bound = hasEnvironment ? form$Mnenvironment.isBound($name) : hasEnvironment;
-        return bound ? form$Mnenvironment.get($name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound($name) ? form$Mnenvironment.get($name) : defaultValue;
   }
   public boolean isBoundInFormEnvironment(Symbol $name) {
     // Unlike the two-argument lookup, this assumes form$Mnenvironment has already been made in run.
@@ -466,9 +464,7 @@ public class Screen9 extends Form implements Runnable {
           // A permission failure in the form's own PermissionNeeded handler is reported as an
           // error, since raising PermissionDenied for it could repeat the same failure; every
           // other case is turned into a PermissionDenied event.
-          boolean isThisForm = this == component;
-          boolean isPermissionNeeded = isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm;
-          if (isPermissionNeeded) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -506,9 +502,7 @@ public class Screen9 extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
 
-        boolean isThisForm = this == component;
-        boolean isPermissionNeeded = isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm;
-        if (isPermissionNeeded) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -542,9 +536,8 @@ public class Screen9 extends Form implements Runnable {
       // components name this screen as their container.
       Screen9 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = eventsToRegister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1078,8 +1071,7 @@ public class Screen9 extends Form implements Runnable {
    * The target screen is opened first and this screen closed afterwards, both through YAIL
    * primitives so failures carry the block's source position.
    */
-  static Object openScreenAndClose(Object screenName) throws Throwable {
-    Object openNewScreenName = screenName;
+  static Object openScreenAndClose(Object openNewScreenName) throws Throwable {
     // A Package value stands for an unbound variable in this runtime and becomes an Unbound
     // Variable error instead of a screen name.
     if (openNewScreenName instanceof Package) {
@@ -1093,8 +1085,7 @@ public class Screen9 extends Form implements Runnable {
     return switchScreensProcedure;
   }
 
-  static Object openScreenAndCloseAgain(Object screenName) throws Throwable {
-    Object openNewScreenName = screenName;
+  static Object openScreenAndCloseAgain(Object openNewScreenName) throws Throwable {
     if (openNewScreenName instanceof Package) {
       openNewScreenName = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"}), "Unbound Variable");
     }
